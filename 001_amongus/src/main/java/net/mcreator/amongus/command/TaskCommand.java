@@ -1,6 +1,8 @@
 package net.mcreator.amongus.command;
 
-import net.mcreator.amongus.procedures.TaskCommandProcedureProcedure;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.amongus.procedures.TaskEditCommandProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -16,7 +18,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class TaskCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("task").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("task").then(Commands.argument("set", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();
@@ -29,9 +31,9 @@ public class TaskCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
-			TaskCommandProcedureProcedure.execute(world, entity);
+			TaskEditCommandProcedureProcedure.execute(world, arguments, entity);
 			// The command always reports 0, whatever the procedure does.
 			return 0;
-		}));
+		})));
 	}
 }

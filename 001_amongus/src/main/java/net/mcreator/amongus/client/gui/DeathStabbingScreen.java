@@ -1,0 +1,20 @@
+package net.mcreator.amongus.client.gui;
+
+import net.mcreator.amongus.world.inventory.DeathStabbingMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DeathStabbingScreen extends AbstractContainerScreen<DeathStabbingMenu> {
+	public DeathStabbingScreen(DeathStabbingMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// No background art exists, so nothing is drawn here.
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.amongus.client.gui;
+
+import net.mcreator.amongus.procedures.WinLoseScreenCloseProcedure;
+import net.mcreator.amongus.world.inventory.LoseScreenMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class LoseScreenScreen extends AbstractContainerScreen<LoseScreenMenu> {
+	private final Player entity;
+	Button button_close;
+
+	public LoseScreenScreen(LoseScreenMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// No background art exists, so nothing is drawn here.
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_close = Button.builder(Component.literal("Close"), e -> {
+			WinLoseScreenCloseProcedure.execute(entity);
+		}).bounds(this.leftPos + 63, this.topPos + 120, 50, 20).build();
+		this.addRenderableWidget(button_close);
+	}
+}

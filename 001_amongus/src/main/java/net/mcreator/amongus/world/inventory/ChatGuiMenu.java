@@ -1,0 +1,34 @@
+package net.mcreator.amongus.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.amongus.init.AmongUsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ChatGuiMenu extends AbstractContainerMenu {
+	// Shared with ChatGuiScreen, which puts its edit boxes here for ChatUpdateProcedure.
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+
+	public ChatGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AmongUsModMenus.CHAT_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.amongus.world.inventory;
+
+import net.mcreator.amongus.init.AmongUsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class KeycardTaskMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+
+	public KeycardTaskMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AmongUsModMenus.KEYCARD_TASK.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,69 @@
+// Host stand-in (Minecraft 1.21.4 / NeoForge): only what the among_us mod and the launcher call.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	protected Minecraft minecraft;
+	protected Font font;
+	public int width;
+	public int height;
+	private final List<GuiEventListener> children = new ArrayList<>();
+	private final List<Renderable> renderables = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		children.clear();
+		renderables.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	public void tick() {
+	}
+
+	public void removed() {
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (Renderable renderable : renderables)
+			renderable.render(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
+		renderables.add(widget);
+		children.add(widget);
+		return widget;
+	}
+
+	protected <T extends GuiEventListener> T addWidget(T listener) {
+		children.add(listener);
+		return listener;
+	}
+
+	public List<? extends GuiEventListener> children() {
+		return children;
+	}
+}

@@ -1,0 +1,34 @@
+// Host stand-in (Minecraft 1.21.4 / NeoForge): only what the among_us mod and the launcher call.
+package net.minecraft.client.model.geom;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/** A part and its children; it keeps a pose but holds no cubes, as nothing is drawn. */
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+	public float x, y, z, xRot, yRot, zRot;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public List<ModelPart> getAllParts() {
+		List<ModelPart> parts = new ArrayList<>(List.of(this));
+		children.values().forEach(child -> parts.addAll(child.getAllParts()));
+		return parts;
+	}
+
+	public void resetPose() {
+		x = y = z = xRot = yRot = zRot = 0.0F;
+	}
+}

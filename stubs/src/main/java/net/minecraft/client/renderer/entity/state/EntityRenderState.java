@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.21.4 / NeoForge): only what the among_us mod and the launcher call.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public double x;
+	public double y;
+	public double z;
+	public float ageInTicks;
+}

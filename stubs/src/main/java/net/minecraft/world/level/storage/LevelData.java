@@ -1,0 +1,16 @@
+// Host stand-in (Minecraft 1.21.4 / NeoForge): only what the among_us mod and the launcher call.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.core.BlockPos;
+
+public class LevelData {
+	private BlockPos spawnPos = new BlockPos(0, 64, 0);
+
+	public BlockPos getSpawnPos() {
+		return spawnPos;
+	}
+
+	public void setSpawn(BlockPos spawnPos, float angle) {
+		this.spawnPos = spawnPos;
+	}
+}

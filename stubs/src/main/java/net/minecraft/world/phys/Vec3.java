@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.21.4 / NeoForge): only what the among_us mod and the launcher call.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+}
