@@ -1,5 +1,6 @@
 package net.mcreator.amongus;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
@@ -71,7 +73,10 @@ class EntityJobsTest {
 		DeadBodyFixedEntity body = spawn(player, AmongUsModEntities.DEAD_BODY_FIXED);
 		player.interactOn(body, InteractionHand.MAIN_HAND);
 		assertFalse(body.isRemoved());
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AmongUsModItems.REPORT.get()));
+		ItemStack report = new ItemStack(AmongUsModItems.REPORT.get());
+		assertEquals(Rarity.EPIC, report.getRarity());
+		assertEquals(1, report.getMaxStackSize());
+		player.setItemInHand(InteractionHand.MAIN_HAND, report);
 		player.interactOn(body, InteractionHand.MAIN_HAND);
 		assertTrue(body.isRemoved());
 	}

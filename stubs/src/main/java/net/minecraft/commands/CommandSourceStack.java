@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -25,14 +24,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
-	public MinecraftServer getServer() {
-		return level.getServer();
 	}
 
 	public Vec3 getPosition() {

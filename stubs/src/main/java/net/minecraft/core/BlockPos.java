@@ -13,8 +13,4 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos above() {
 		return relative(Direction.UP);
 	}
-
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
 }

@@ -30,22 +30,8 @@ public class Registry<T> {
 		return holder;
 	}
 
-	public T getValue(ResourceLocation id) {
-		Holder.Reference<T> holder = byId.get(id);
-		return holder == null ? null : holder.value();
-	}
-
-	public ResourceLocation getKey(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder == null ? null : holder.key().location();
-	}
-
 	public Holder<T> wrapAsHolder(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder == null ? Holder.direct(value) : holder;
-	}
-
-	public Map<ResourceLocation, Holder.Reference<T>> entries() {
-		return byId;
 	}
 }

@@ -13,7 +13,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -21,10 +20,6 @@ public class MinecraftServer {
 
 	public Commands getCommands() {
 		return commands;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	/** A player joins at the level's spawn. */
@@ -37,7 +32,6 @@ public class MinecraftServer {
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		tickCount++;
 		overworld.tickEntities();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}

@@ -82,10 +82,6 @@ public final class ModLoader {
 		}
 	}
 
-	public static IEventBus getModBus() {
-		return modBus;
-	}
-
 	/** Every class beside the mods.toml: in its folder, or in its jar. */
 	private static List<Class<?>> modClasses(URL toml) throws IOException {
 		String url = toml.toString();

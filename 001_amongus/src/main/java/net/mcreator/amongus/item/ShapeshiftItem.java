@@ -1,6 +1,7 @@
 package net.mcreator.amongus.item;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.amongus.world.inventory.ShapeshiftGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;

@@ -1,8 +1,6 @@
 // Host stand-in (Minecraft 1.21.4 / NeoForge): only what the among_us mod and the launcher call.
 package net.minecraft.client.model;
 
-import java.util.List;
-
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
@@ -16,10 +14,6 @@ public abstract class Model {
 
 	public final ModelPart root() {
 		return root;
-	}
-
-	public final List<ModelPart> allParts() {
-		return root.getAllParts();
 	}
 
 	/** Keyframes only move parts for drawing, which the stand-in does not do. */

@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft 1.21.4 / NeoForge): only what the among_us mod and the launcher call.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -22,9 +21,5 @@ public class ServerLevel extends Level {
 
 	public GameRules getGameRules() {
 		return gameRules;
-	}
-
-	public void setDefaultSpawnPos(BlockPos pos, float angle) {
-		getLevelData().setSpawn(pos, angle);
 	}
 }

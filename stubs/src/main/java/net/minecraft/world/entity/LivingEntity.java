@@ -61,20 +61,12 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void setHealth(float health) {
 		this.health = Math.max(0.0F, Math.min(getMaxHealth(), health));
 	}
 
 	public boolean isDeadOrDying() {
 		return health <= 0.0F;
-	}
-
-	public boolean isAlive() {
-		return !isRemoved() && !isDeadOrDying();
 	}
 
 	@Nullable

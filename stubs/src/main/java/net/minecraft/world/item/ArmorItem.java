@@ -13,12 +13,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public ArmorType getType() {
-		return type;
-	}
 }

@@ -40,10 +40,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return item;
 	}
 
-	public boolean is(Item item) {
-		return this.item == item;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}

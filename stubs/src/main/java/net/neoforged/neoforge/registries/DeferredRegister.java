@@ -48,8 +48,6 @@ public class DeferredRegister<T> {
 	}
 
 	protected <I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> sup) {
-		if (entries.containsKey(holder))
-			throw new IllegalArgumentException("Duplicate registration " + holder.getId());
 		entries.put(holder, sup);
 		return holder;
 	}

@@ -32,11 +32,11 @@ public class ChatGuiScreen extends AbstractContainerScreen<ChatGuiMenu> {
 		chat1 = new EditBox(this.font, this.leftPos + 8, this.topPos + 20, 160, 18, Component.literal("chat1"));
 		chat1.setMaxLength(8192);
 		guistate.put("text:chat1", chat1);
-		this.addWidget(this.chat1);
+		this.addRenderableWidget(this.chat1);
 		chat3 = new EditBox(this.font, this.leftPos + 8, this.topPos + 60, 160, 18, Component.literal("chat3"));
 		chat3.setMaxLength(8192);
 		guistate.put("text:chat3", chat3);
-		this.addWidget(this.chat3);
+		this.addRenderableWidget(this.chat3);
 		ChatUpdateProcedure.execute(guistate);
 	}
 

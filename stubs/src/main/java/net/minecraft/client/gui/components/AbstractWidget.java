@@ -5,28 +5,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
+/** Keeps no bounds: nothing is drawn or clicked by position. */
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
-	private final int x, y, width, height;
-	private final Component message;
-
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 /** A part and its children; it keeps a pose but holds no cubes, as nothing is drawn. */
 public final class ModelPart {
@@ -13,13 +12,6 @@ public final class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-	}
-
-	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
 	}
 
 	public List<ModelPart> getAllParts() {

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of()));
-	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
 	/** A redstone block gives signal 15 to every side. */
 	public static final Block REDSTONE_BLOCK = register("redstone_block", new Block(BlockBehaviour.Properties.of()) {
 		@Override

@@ -1,14 +1,11 @@
 // Host stand-in (Minecraft 1.21.4 / NeoForge): only what the among_us mod and the launcher call.
 package net.minecraft.world.entity.ai.attributes;
 
+/** Syncing and sentiment only matter to a network and a tooltip, which the stand-in has not. */
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
-	private Sentiment sentiment = Sentiment.POSITIVE;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -17,21 +14,15 @@ public class Attribute {
 	}
 
 	public Attribute setSyncable(boolean syncable) {
-		this.syncable = syncable;
 		return this;
 	}
 
 	public Attribute setSentiment(Sentiment sentiment) {
-		this.sentiment = sentiment;
 		return this;
 	}
 
 	public double sanitizeValue(double value) {
 		return value;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 
 	public enum Sentiment {
