@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -71,7 +72,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void updateNeighborsAt(BlockPos pos, net.minecraft.world.level.block.Block block) {
+	public void updateNeighborsAt(BlockPos pos, Block block) {
 		for (Direction direction : Direction.values())
 			getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), block, null, false);
 	}
