@@ -8,6 +8,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.server.level.ServerPlayer;
 
 /** The client of the one-player session: it shows one screen at a time and makes the entity renderers. */
 public class Minecraft {
@@ -15,6 +16,9 @@ public class Minecraft {
 	public final Font font = new Font();
 	@Nullable
 	public Screen screen;
+	/** The session's one player, the same object the server holds. */
+	@Nullable
+	public ServerPlayer player;
 	private EntityRenderDispatcher entityRenderDispatcher;
 
 	public static Minecraft getInstance() {

@@ -31,6 +31,15 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
 	public int readableBytes() {
 		return source.readableBytes();
 	}

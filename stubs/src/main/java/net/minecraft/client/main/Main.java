@@ -43,7 +43,7 @@ public class Main {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		Minecraft.getInstance().setScreen(null);
-		return server.addPlayer("Player");
+		return Minecraft.getInstance().player = server.addPlayer("Player");
 	}
 
 	/** One game tick: the server's, then the client's. */

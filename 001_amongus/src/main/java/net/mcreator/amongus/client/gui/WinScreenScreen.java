@@ -1,6 +1,6 @@
 package net.mcreator.amongus.client.gui;
 
-import net.mcreator.amongus.procedures.WinLoseScreenCloseProcedure;
+import net.mcreator.amongus.network.WinScreenButtonMessage;
 import net.mcreator.amongus.world.inventory.WinScreenMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -8,6 +8,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class WinScreenScreen extends AbstractContainerScreen<WinScreenMenu> {
 	private final Player entity;
@@ -29,7 +30,7 @@ public class WinScreenScreen extends AbstractContainerScreen<WinScreenMenu> {
 	public void init() {
 		super.init();
 		button_close = Button.builder(Component.literal("Close"), e -> {
-			WinLoseScreenCloseProcedure.execute(entity);
+			PacketDistributor.sendToServer(new WinScreenButtonMessage(0));
 		}).bounds(this.leftPos + 63, this.topPos + 120, 50, 20).build();
 		this.addRenderableWidget(button_close);
 	}
