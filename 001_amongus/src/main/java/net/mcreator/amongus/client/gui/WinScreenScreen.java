@@ -7,16 +7,13 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class WinScreenScreen extends AbstractContainerScreen<WinScreenMenu> {
-	private final Player entity;
 	Button button_close;
 
 	public WinScreenScreen(WinScreenMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.entity = container.entity;
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}
