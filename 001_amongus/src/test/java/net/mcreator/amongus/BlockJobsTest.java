@@ -74,5 +74,10 @@ class BlockJobsTest {
 		assertSame(AmongUsModBlocks.BUTTON_BLOCK_ON.get(), level.getBlockState(POS).getBlock());
 		Main.tick(player.server);
 		assertSame(AmongUsModBlocks.BUTTON_BLOCK.get(), level.getBlockState(POS).getBlock());
+		level.setBlock(POS, AmongUsModBlocks.BUTTON_BLOCK_ON.get().defaultBlockState(), 3);
+		level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+		for (int i = 0; i < 10; i++)
+			Main.tick(player.server);
+		assertSame(Blocks.AIR, level.getBlockState(POS).getBlock());
 	}
 }

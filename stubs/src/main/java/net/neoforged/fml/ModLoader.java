@@ -70,7 +70,7 @@ public final class ModLoader {
 			BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new EntityAttributeModificationEvent());
-			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());

@@ -17,7 +17,10 @@ public class AmongUsModGameRules {
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// The strings are the /gamerule names. taskCount defaults to 0 and isTesting defaults to
 		// true.
-		TASK_COUNT = GameRules.register("taskCount", GameRules.Category.MISC, GameRules.IntegerValue.create(0));
-		IS_TESTING = GameRules.register("isTesting", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
+		// Setup handlers run in parallel, so the shared rule map is written in enqueued work.
+		event.enqueueWork(() -> {
+			TASK_COUNT = GameRules.register("taskCount", GameRules.Category.MISC, GameRules.IntegerValue.create(0));
+			IS_TESTING = GameRules.register("isTesting", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
+		});
 	}
 }
