@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class SussyappleItem extends Item {
 	public SussyappleItem() {
-		super(new Item.Properties().m_41491_(AmongUsModTabs.TAB_SUSITEMS).m_41503_(1).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41491_(AmongUsModTabs.TAB_SUSITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(50).m_38758_(8f).m_38757_().m_38767_()));
 	}
 
