@@ -10,8 +10,8 @@ import net.neoforged.bus.api.Event;
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	/** Handlers may run in parallel; this work runs later, one piece after another, on the host's thread. */
-	public synchronized CompletableFuture<Void> enqueueWork(Runnable work) {
+	/** The work runs later, one piece after another, on the host's thread. */
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		CompletableFuture<Void> done = new CompletableFuture<>();
 		this.work.add(() -> {
 			work.run();
