@@ -32,7 +32,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
 	private static void useSpeed(ServerPlayer player) {
 		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 32; i++)

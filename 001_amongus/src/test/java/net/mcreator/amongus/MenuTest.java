@@ -28,7 +28,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
-class MenuJobsTest {
+class MenuTest {
 	private static AbstractContainerScreen<?> open(ServerPlayer player, MenuType<?> type, String title) {
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> type.create(id, inventory, null), Component.literal(title)), buf -> buf.writeBlockPos(player.blockPosition()));
 		return (AbstractContainerScreen<?>) Minecraft.getInstance().screen;

@@ -23,7 +23,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
-class RoleJobsTest {
+class RoleTest {
 	@Test
 	void playersCarryClampedRolesOthersNone() {
 		ServerPlayer player = Main.startSession();

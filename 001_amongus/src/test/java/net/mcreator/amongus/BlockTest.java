@@ -25,7 +25,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 2);
 
 	private static void rightClick(ServerPlayer player, Block block) {

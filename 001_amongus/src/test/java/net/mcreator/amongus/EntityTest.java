@@ -31,7 +31,7 @@ import net.minecraft.world.item.Rarity;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntityTest {
 	private static <T extends Mob> T spawn(ServerPlayer player, DeferredHolder<EntityType<?>, EntityType<T>> type) {
 		T entity = type.get().create(player.level(), EntitySpawnReason.MOB_SUMMONED);
 		entity.setPos(5, 65, 5);
