@@ -18,7 +18,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -59,7 +58,7 @@ class EntityTest {
 		ButtonEntity button = spawn(player, AmongUsModEntities.BUTTON);
 		Main.tick(player.server);
 		assertFalse(button.animationState0.isStarted());
-		((ServerLevel) player.level()).setBlock(new BlockPos(5, 64, 5), AmongUsModBlocks.BUTTON_BLOCK_ON.get().defaultBlockState(), 3);
+		player.level().setBlock(new BlockPos(5, 64, 5), AmongUsModBlocks.BUTTON_BLOCK_ON.get().defaultBlockState(), 3);
 		Main.tick(player.server);
 		assertTrue(button.animationState0.isStarted());
 		for (int i = 0; i < 10; i++)
